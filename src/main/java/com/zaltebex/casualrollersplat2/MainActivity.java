@@ -6,6 +6,7 @@ import android.os.Bundle;
 import io.voodoo.splashscreen.VoodooSplashScreen;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class MainActivity extends UnityPlayerActivity {
 
@@ -28,10 +29,10 @@ public class MainActivity extends UnityPlayerActivity {
             public void run() {
                 Drawable studioDrawable = null;
                 if (HAS_STUDIO_LOGO) {
-                    try {
+                    try (InputStream logo = getAssets().open(STUDIO_LOGO)) {
                         // createFromStream returns null when decoding fails, so the splash can get
                         // a null logo even though the asset opened.
-                        studioDrawable = Drawable.createFromStream(getAssets().open(STUDIO_LOGO), null);
+                        studioDrawable = Drawable.createFromStream(logo, null);
                     } catch (IOException e) {
                         // Show the splash screen without the studio logo.
                     }
